@@ -1,7 +1,6 @@
 package br.com.obsanor.cbmi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
